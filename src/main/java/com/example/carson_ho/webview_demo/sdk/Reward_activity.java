@@ -58,7 +58,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         lp.height =ViewGroup.LayoutParams.WRAP_CONTENT;
-
+        window.setAttributes(lp);
     }
 
 }

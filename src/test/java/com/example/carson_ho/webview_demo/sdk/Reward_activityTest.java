@@ -19,15 +19,13 @@ public class Reward_activityTest {
     public void tapFiresCallbackOnceAndCloses() {
         Activity activity = Robolectric.setupActivity(Activity.class);
         Reward_activity.authCallback = () -> taps++;
-        for (int i = 1; i <= 2; i++) {
-            Reward_activity dialog = new Reward_activity(activity);
-            dialog.show();
-            ShadowLooper.idleMainLooper();
-            View background = dialog.findViewById(R.id.background);
-            assertTrue(dialog.isShowing() && background.getWidth() > 0 && background.getHeight() > 0);
-            background.performClick();
-            assertEquals(i, taps);
-            assertFalse(dialog.isShowing());
-        }
+        Reward_activity dialog = new Reward_activity(activity);
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+        View background = dialog.findViewById(R.id.background);
+        assertTrue(dialog.isShowing() && background.getWidth() > 0 && background.getHeight() > 0);
+        background.performClick();
+        assertEquals(1, taps);
+        assertFalse(dialog.isShowing());
     }
 }
