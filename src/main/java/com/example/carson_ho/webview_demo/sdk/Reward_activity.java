@@ -25,8 +25,8 @@ public class Reward_activity extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
-    public Reward_activity(Activity content){
-        super(content, R.style.app_dialog);
+    public Reward_activity(Activity activity){
+        super(activity, R.style.app_dialog);
         // Must run before setContentView, because Android rejects window features requested after
         // content has been added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
